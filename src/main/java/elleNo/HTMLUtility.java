@@ -112,6 +112,11 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
       {
          String item = delimitedList[i];
          int equalsIndex = StringStaticWrapper.IndexOf(item, '=');
+         // a valueless flag has no "=": its whole text is its name
+         if (equalsIndex < 0)
+         {
+            equalsIndex = StringStaticWrapper.get_Length(item);
+         }
          if (equalsIndex > 0 && Operators.CompareString(StringStaticWrapper.Substring(item, 0, equalsIndex), encodedName, false) != 0)
          {
             result.AppendFormat("{0}&", item);

@@ -54,6 +54,7 @@ public class HTMLUtilityTest
       assertEquals("page.aspx", HTMLUtility.RemoveQueryStringParameter("page.aspx?b=2", "b"));
       assertEquals("page.aspx", HTMLUtility.RemoveQueryStringParameter("page.aspx", "b"));
       assertEquals("page.aspx", HTMLUtility.RemoveQueryStringParameter("page.aspx?", "b"));
+      assertEquals("page.aspx?debug&c=3", HTMLUtility.RemoveQueryStringParameter("page.aspx?debug&b&c=3", "b"));
    }
 
    @Test
