@@ -106,7 +106,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
       }
       String queryString = StringStaticWrapper.Substring(url, nextParam);
       String[] delimitedList = StringStaticWrapper.Split(queryString, new char[] {'&'});
-      system.Text.StringBuilder result = _access$000("?");
+      system.Text.StringBuilder result = newStringBuilder("?");
       String encodedName = rdUtility.UrlEncode4(name, null);
       for (int i = 0; i < delimitedList.length; i = OverflowArithmetics.add(i, 1))
       {
@@ -131,7 +131,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
       return StringStaticWrapper.Format("{0}{1}", baseUrl, result);
    }
 
-   public static system.Text.StringBuilder _access$000(String s)
+   public static system.Text.StringBuilder newStringBuilder(String s)
    {
       return new system.Text.StringBuilder(s);
    }
