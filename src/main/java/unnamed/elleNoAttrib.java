@@ -21,7 +21,6 @@ import system.Type;
 public class elleNoAttrib extends ConvertedAssembly implements
 		Cloneable {
 	public Object[] GetCustomAttribs(Type typ, boolean inherit) {
-		Object attr = null;
 		Object[] allAttrs = new Object[10];
 		if (typ.IsAssignableFrom((companyAttributeType == null) ? (companyAttributeType = Type
 				.GetType("System.Reflection.AssemblyCompanyAttribute", true))
@@ -52,8 +51,8 @@ public class elleNoAttrib extends ConvertedAssembly implements
 				: runtimeCompatibilityAttributeType)) {
 			if (!inherit) {
 				// for WrapNonExceptionThrows
-				attr = new RuntimeCompatibilityAttribute();
-				((RuntimeCompatibilityAttribute) attr).set_WrapNonExceptionThrows(true);
+				RuntimeCompatibilityAttribute attr = new RuntimeCompatibilityAttribute();
+				attr.set_WrapNonExceptionThrows(true);
 				allAttrs[3] =attr;
 			} else if (typ != null)
 				allAttrs[0] = Boxer.Box(true);
@@ -134,7 +133,6 @@ public class elleNoAttrib extends ConvertedAssembly implements
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		Object arrows = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 
